@@ -14,7 +14,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final String registry;
 	final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<?>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(String registry, String namespace) {
 		this.registry = registry;
@@ -34,14 +34,14 @@ public class DeferredRegister<T> {
 	}
 
 	<H extends DeferredHolder<T, I>, I extends T> H add(H holder, Supplier<? extends I> supplier) {
-		entries.put(holder, () -> holder.value = supplier.get());
+		entries.put(holder.getId(), () -> holder.value = supplier.get());
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			Map<ResourceLocation, Object> created = event.registries.computeIfAbsent(registry, key -> new LinkedHashMap<>());
-			entries.forEach((holder, supplier) -> created.put(holder.getId(), supplier.get()));
+			entries.forEach((id, supplier) -> created.put(id, supplier.get()));
 		});
 	}
 
