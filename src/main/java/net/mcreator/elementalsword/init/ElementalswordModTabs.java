@@ -2,10 +2,8 @@ package net.mcreator.elementalsword.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,28 +14,28 @@ public class ElementalswordModTabs {
 	 * item registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ELEMENTAL_SWORDS = REGISTRY.register("elemental_swords",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elementalsword.elemental_swords")).icon(() -> new ItemStack((ItemLike) ElementalswordModItems.DECAY_SWORD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elementalsword.elemental_swords")).icon(() -> new ItemStack(ElementalswordModItems.DECAY_SWORD.get())).displayItems((parameters, tabData) -> {
 				// The order of these accept calls sets the order the swords appear in the tab.
-				tabData.accept((ItemLike) ElementalswordModItems.FIRE_SWORD.get());
-				tabData.accept((ItemLike) ElementalswordModItems.ICE_SWORD.get());
-				tabData.accept((ItemLike) ElementalswordModItems.EARTH_SWORD.get());
-				tabData.accept((ItemLike) ElementalswordModItems.LIGHTNING_SWORD.get());
-				tabData.accept((ItemLike) ElementalswordModItems.WATER_SWORD.get());
-				tabData.accept((ItemLike) ElementalswordModItems.AIR_SWORD.get());
-				tabData.accept((ItemLike) ElementalswordModItems.DECAY_SWORD.get());
+				tabData.accept(ElementalswordModItems.FIRE_SWORD.get());
+				tabData.accept(ElementalswordModItems.ICE_SWORD.get());
+				tabData.accept(ElementalswordModItems.EARTH_SWORD.get());
+				tabData.accept(ElementalswordModItems.LIGHTNING_SWORD.get());
+				tabData.accept(ElementalswordModItems.WATER_SWORD.get());
+				tabData.accept(ElementalswordModItems.AIR_SWORD.get());
+				tabData.accept(ElementalswordModItems.DECAY_SWORD.get());
 			}).withSearchBar().build());
 	/**
 	 * The icon is read lazily like the sword tab's, and the element order follows the accept calls
 	 * below.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ELEMENTS = REGISTRY.register("elements",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elementalsword.elements")).icon(() -> new ItemStack((ItemLike) ElementalswordModItems.DECAY_ELEMENT.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) ElementalswordModItems.FIRE_ELEMENT.get());
-				tabData.accept((ItemLike) ElementalswordModItems.ICE_ELEMENT.get());
-				tabData.accept((ItemLike) ElementalswordModItems.EARTH_ELEMENT.get());
-				tabData.accept((ItemLike) ElementalswordModItems.LIGHTNING_ELEMENT.get());
-				tabData.accept((ItemLike) ElementalswordModItems.WATER_ELEMENT.get());
-				tabData.accept((ItemLike) ElementalswordModItems.AIR_ELEMENT.get());
-				tabData.accept((ItemLike) ElementalswordModItems.DECAY_ELEMENT.get());
-			}).withSearchBar().withTabsBefore(new ResourceLocation[]{ELEMENTAL_SWORDS.getId()}).build());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elementalsword.elements")).icon(() -> new ItemStack(ElementalswordModItems.DECAY_ELEMENT.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(ElementalswordModItems.FIRE_ELEMENT.get());
+				tabData.accept(ElementalswordModItems.ICE_ELEMENT.get());
+				tabData.accept(ElementalswordModItems.EARTH_ELEMENT.get());
+				tabData.accept(ElementalswordModItems.LIGHTNING_ELEMENT.get());
+				tabData.accept(ElementalswordModItems.WATER_ELEMENT.get());
+				tabData.accept(ElementalswordModItems.AIR_ELEMENT.get());
+				tabData.accept(ElementalswordModItems.DECAY_ELEMENT.get());
+			}).withSearchBar().withTabsBefore(ELEMENTAL_SWORDS.getId()).build());
 }
